@@ -1,0 +1,21 @@
+// Stand-in for the game's Property: a named property of block and fluid states.
+package net.minecraft.state;
+
+public abstract class Property<T extends Comparable<T>> {
+    private final String name;
+
+    protected Property(String name) {
+        this.name = name;
+    }
+
+    /** Host: whether a state may hold the value. */
+    public abstract boolean isValid(Object value);
+
+    /** Host: the lowest value, a new state's default. */
+    public abstract T lowest();
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

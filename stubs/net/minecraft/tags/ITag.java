@@ -1,0 +1,7 @@
+// Stand-in for the game's ITag: a named set of fluids.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+    /** Host: whether the tag holds the element. */
+    boolean contains(T element);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's IWorld: a world that records the blocks dropped in it.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+    /** Host: records the drop of a block at pos. */
+    void dropBlock(BlockPos pos, BlockState state);
+}
