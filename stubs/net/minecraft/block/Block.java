@@ -25,7 +25,7 @@ public class Block extends AbstractBlock {
         return defaultState;
     }
 
-    /** Host: the fluid that a state of this block holds; none. */
+    /** Host. */
     public FluidState getFluidState(BlockState state) {
         return EmptyFluid.INSTANCE.func_207188_f();
     }

@@ -23,7 +23,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return false;
     }
 
-    /** Host: the fluid it holds. */
+    /** Host. */
     public FluidState getFluidState() {
         return owner.getFluidState(this);
     }

@@ -15,7 +15,7 @@ public abstract class Entity {
         removed = true;
     }
 
-    /** Host: whether it was removed. */
+    /** Host. */
     public boolean isRemoved() {
         return removed;
     }

@@ -21,12 +21,12 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
         return owner;
     }
 
-    /** Host: asks its fluid. */
+    /** Host. */
     public boolean isSource() {
         return owner.func_207193_c(this);
     }
 
-    /** Host: asks its fluid. */
+    /** Host. */
     public int getLevel() {
         return owner.func_207192_d(this);
     }

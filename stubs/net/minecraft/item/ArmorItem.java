@@ -14,12 +14,12 @@ public class ArmorItem extends Item {
         maxDamage = material.func_200896_a(slot);
     }
 
-    /** Host: its material. */
+    /** Host. */
     public IArmorMaterial getArmorMaterial() {
         return material;
     }
 
-    /** Host: its slot. */
+    /** Host. */
     public EquipmentSlotType getEquipmentSlot() {
         return slot;
     }

@@ -11,7 +11,7 @@ public class BucketItem extends Item {
         this.fluid = fluid;
     }
 
-    /** Host: the fluid it holds. */
+    /** Host. */
     public Fluid getFluid() {
         return fluid;
     }

@@ -11,7 +11,7 @@ public class Item extends ForgeRegistryEntry<Item> {
         this.group = properties.group;
     }
 
-    /** Host: the damage at which a stack of it breaks; 0 for an item that takes none. */
+    /** Host. */
     public int getMaxDamage() {
         return maxDamage;
     }

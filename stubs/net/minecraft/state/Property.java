@@ -8,10 +8,10 @@ public abstract class Property<T extends Comparable<T>> {
         this.name = name;
     }
 
-    /** Host: whether a state may hold the value. */
+    /** Host. */
     public abstract boolean isValid(Object value);
 
-    /** Host: the lowest value, a new state's default. */
+    /** Host. */
     public abstract T lowest();
 
     @Override

@@ -15,7 +15,7 @@ public class StateContainer {
             return this;
         }
 
-        /** Host: each property added, at its lowest value. */
+        /** Host. */
         public Map<Property<?>, Comparable<?>> defaults() {
             return new LinkedHashMap<>(defaults);
         }

@@ -13,7 +13,7 @@ public abstract class StateHolder<O, S> {
         this.values = values;
     }
 
-    /** Host: the owner's state with these values. */
+    /** Host. */
     protected abstract S create(Map<Property<?>, Comparable<?>> values);
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,6 @@
 package net.minecraft.tags;
 
 public interface ITag<T> {
-    /** Host: whether the tag holds the element. */
+    /** Host. */
     boolean contains(T element);
 }

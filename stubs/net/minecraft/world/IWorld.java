@@ -5,6 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
-    /** Host: records the drop of a block at pos. */
+    /** Host. */
     void dropBlock(BlockPos pos, BlockState state);
 }

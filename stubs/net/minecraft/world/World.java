@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
     public final boolean field_72995_K;
-    /** Host: the block states, and the blocks dropped, by position. */
+    /** Host. */
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final Map<BlockPos, BlockState> drops = new HashMap<>();
 

@@ -8,7 +8,7 @@ public class ForgeMod {
         milkFluidEnabled = true;
     }
 
-    /** Host: whether the milk fluid is on. */
+    /** Host. */
     public static boolean isMilkFluidEnabled() {
         return milkFluidEnabled;
     }

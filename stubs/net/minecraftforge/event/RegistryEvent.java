@@ -11,7 +11,7 @@ public class RegistryEvent {
         private final Class<T> type;
         private final IForgeRegistry<T> registry;
 
-        /** Host: made with the registry's type and the registry. */
+        /** Host. */
         public Register(Class<T> type, IForgeRegistry<T> registry) {
             this.type = type;
             this.registry = registry;
@@ -21,7 +21,7 @@ public class RegistryEvent {
             return registry;
         }
 
-        /** Host: the registry's type. */
+        /** Host. */
         public Class<T> getGenericType() {
             return type;
         }

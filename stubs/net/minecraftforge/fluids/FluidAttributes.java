@@ -21,7 +21,7 @@ public class FluidAttributes {
         return values.translationKey;
     }
 
-    /** Host: the ARGB colour. */
+    /** Host. */
     public int getColor() {
         return values.color;
     }

@@ -20,7 +20,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
         entries.put(name, value);
     }
 
-    /** Host: the names held, in order. */
+    /** Host. */
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
     }

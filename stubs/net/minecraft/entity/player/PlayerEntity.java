@@ -29,7 +29,7 @@ public class PlayerEntity extends Entity {
         return health;
     }
 
-    /** Host: the slots broken, in order. */
+    /** Host. */
     public List<EquipmentSlotType> getBrokenSlots() {
         return brokenSlots;
     }

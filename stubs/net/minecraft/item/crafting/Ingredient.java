@@ -19,7 +19,7 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(Arrays.asList(items));
     }
 
-    /** Host: whether the stack's item is one of them. */
+    /** Host. */
     @Override
     public boolean test(ItemStack stack) {
         return items.contains(stack.func_77973_b());

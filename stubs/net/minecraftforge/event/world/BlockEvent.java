@@ -32,7 +32,7 @@ public class BlockEvent extends Event {
             newState = state;
         }
 
-        /** Host: the given state until a handler sets another. */
+        /** Host. */
         public BlockState getNewState() {
             return newState;
         }

@@ -28,7 +28,7 @@ public class EventBus {
         }
     }
 
-    /** Host: calls each handler whose parameter takes the event; a registry event only those of its type. */
+    /** Host. */
     public void post(Event event) throws ReflectiveOperationException {
         for (Object[] handler : handlers) {
             Method method = (Method) handler[0];
