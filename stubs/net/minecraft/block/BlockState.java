@@ -24,6 +24,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
     }
 
     /** Host. */
+    public Block getBlock() {
+        return owner;
+    }
+
+    /** Host. */
     public FluidState getFluidState() {
         return owner.getFluidState(this);
     }
