@@ -14,10 +14,16 @@ import net.minecraft.util.LazyValue;
 
 public class FluidTags {
     public static final ITag<Fluid> field_206959_a = func_206956_a("water");
+    /** Host: set by the loader once the tags are bound; a tag made after that stays unbound. */
+    public static boolean bound;
 
     /** The tag "minecraft:name": the fluids that data/minecraft/tags/fluids/name.json lists, if it is there. */
     public static ITag<Fluid> func_206956_a(String name) {
+        boolean unbound = bound;
         LazyValue<Set<String>> names = new LazyValue<>(() -> {
+            if (unbound) {
+                throw new IllegalStateException("Tag " + name + " used before it was bound");
+            }
             Set<String> listed = new HashSet<>();
             InputStream in = FluidTags.class.getResourceAsStream("/data/minecraft/tags/fluids/" + name + ".json");
             if (in != null) {

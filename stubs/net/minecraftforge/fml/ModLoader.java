@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
+import net.minecraft.tags.FluidTags;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -28,7 +29,7 @@ public class ModLoader {
 
     /**
      * Constructs the @Mod class, hooks each of the mod's classes that carries @Mod.EventBusSubscriber
-     * to its bus, then posts the registry events for blocks, fluids and items on the mod bus.
+     * to its bus, posts the registry events for blocks, fluids and items on the mod bus, then binds the tags.
      */
     public ModLoader(Class<?> modClass) throws Exception {
         String modId = modClass.getAnnotation(Mod.class).value();
@@ -43,6 +44,7 @@ public class ModLoader {
         modBus.post(new RegistryEvent.Register<>(Block.class, blocks));
         modBus.post(new RegistryEvent.Register<>(Fluid.class, fluids));
         modBus.post(new RegistryEvent.Register<>(Item.class, items));
+        FluidTags.bound = true;
     }
 
     /** The mod's own classes: those in the @Mod class's package and below, as Forge scans a mod file. */

@@ -17,6 +17,7 @@ import net.minecraft.fluid.WaterFluid;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.tags.FluidTags;
+import net.minecraft.tags.ITag;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -33,6 +34,7 @@ import net.minecraftforge.fluids.FluidAttributes;
  * registry names. The bucket is the vanilla Items.field_151117_aB.
  */
 public abstract class MilkFluid extends WaterFluid {
+    private static final ITag<Fluid> MILK_TAG = FluidTags.func_206956_a("milk");
 
 
     @Override
@@ -99,7 +101,7 @@ public abstract class MilkFluid extends WaterFluid {
     public boolean func_215665_a(FluidState state, IBlockReader reader, BlockPos pos, Fluid fluid, Direction direction) {
         // This is true only for DOWN with a fluid outside the "milk" fluid tag. Every other
         // direction returns false.
-        return direction == Direction.DOWN && !fluid.func_207185_a(FluidTags.func_206956_a("milk"));
+        return direction == Direction.DOWN && !fluid.func_207185_a(MILK_TAG);
 
     }
     @Override
