@@ -81,7 +81,7 @@ public abstract class MilkFluid extends WaterFluid {
     public BlockState func_204527_a(FluidState fluidState) {
         // SIBlocks.MILK takes the level from func_207205_e, stored in
         // FlowingFluidBlock.field_176367_b.
-        return SIBlocks.MILK.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, Integer.valueOf(func_207205_e(fluidState)));
+        return SIBlocks.MILK.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(fluidState));
     }
 @Override
     public boolean func_207187_a(Fluid fluid) {

@@ -77,7 +77,7 @@ public abstract class SulfuricAcidFluid extends WaterFluid {
     public BlockState func_204527_a(FluidState fluidState) {
         // The level from func_207205_e is written into FlowingFluidBlock.field_176367_b on the
         // default state of SIBlocks.SULFURIC_ACID.
-        return SIBlocks.SULFURIC_ACID.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, Integer.valueOf(func_207205_e(fluidState)));
+        return SIBlocks.SULFURIC_ACID.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(fluidState));
     }
 @Override
     public boolean func_207187_a(Fluid fluid) {
