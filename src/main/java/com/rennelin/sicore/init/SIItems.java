@@ -1,5 +1,6 @@
 package com.rennelin.sicore.init;
 
+import com.rennelin.sicore.SICore;
 import com.rennelin.sicore.common.items.PolymerArmorItem;
 import com.rennelin.sicore.common.items.PolymerHardArmorItem;
 
@@ -18,29 +19,29 @@ public class SIItems  {
     /**
      * Every field typed as an Item is picked up by register(), so adding one here registers it.
      */
-    public static final Item PERIODIC_TABLE = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("sicore","periodic_table"));
+    public static final Item PERIODIC_TABLE = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(SICore.MODID,"periodic_table"));
     /**
      * Reading SIFluids here makes that class initialize first. The cast restores the field's own
      * type after setRegistryName.
      */
-    public static final BucketItem SULFURIC_ACID_BUCKET = (BucketItem) new BucketItem(SIFluids.SULFURIC_ACID_STILL,new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(new ResourceLocation("sicore","sulfuric_acid_bucket"));
+    public static final BucketItem SULFURIC_ACID_BUCKET = (BucketItem) new BucketItem(SIFluids.SULFURIC_ACID_STILL,new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(new ResourceLocation(SICore.MODID,"sulfuric_acid_bucket"));
 
     /**
      * Armor items
      */
-    public static final ArmorItem POLYMER_HELMET = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","polymer_helmet"));
-    public static final ArmorItem POLYMER_CHEST = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","polymer_chest"));
-    public static final ArmorItem POLYMER_LEGS = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","polymer_legs"));
-    public static final ArmorItem POLYMER_BOOTS = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","polymer_boots"));
+    public static final ArmorItem POLYMER_HELMET = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"polymer_helmet"));
+    public static final ArmorItem POLYMER_CHEST = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"polymer_chest"));
+    public static final ArmorItem POLYMER_LEGS = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"polymer_legs"));
+    public static final ArmorItem POLYMER_BOOTS = (ArmorItem) new PolymerArmorItem(SIArmorMaterial.POLYMER, EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"polymer_boots"));
 
     /**
      * Same four slots as the polymer set but with HARD_POLYMER, so durability runs 110 to 160
      * instead of 66 to 96.
      */
-    public static final ArmorItem HARD_POLYMER_HELMET = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","hard_polymer_helmet"));
-    public static final ArmorItem HARD_POLYMER_CHEST = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","hard_polymer_chest"));
-    public static final ArmorItem HARD_POLYMER_LEGS = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","hard_polymer_legs"));
-    public static final ArmorItem HARD_POLYMER_BOOTS = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("sicore","hard_polymer_boots"));
+    public static final ArmorItem HARD_POLYMER_HELMET = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"hard_polymer_helmet"));
+    public static final ArmorItem HARD_POLYMER_CHEST = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"hard_polymer_chest"));
+    public static final ArmorItem HARD_POLYMER_LEGS = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"hard_polymer_legs"));
+    public static final ArmorItem HARD_POLYMER_BOOTS = (ArmorItem) new PolymerHardArmorItem(SIArmorMaterial.HARD_POLYMER, EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(SICore.MODID,"hard_polymer_boots"));
 
 
 

@@ -1,5 +1,6 @@
 package com.rennelin.sicore.common.event;
 
+import com.rennelin.sicore.SICore;
 import com.rennelin.sicore.init.SIBlocks;
 import com.rennelin.sicore.init.SIFluids;
 
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * The class is registered on the Forge event bus for mod id "sicore", so the handlers must stay
  * static.
  */
-@Mod.EventBusSubscriber(modid = "sicore")
+@Mod.EventBusSubscriber(modid = SICore.MODID)
 public class SICoreEvents {
 
     @SubscribeEvent
